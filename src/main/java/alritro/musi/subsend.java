@@ -1,0 +1,35 @@
+package alritro.musi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class subsend extends AppCompatActivity {
+
+    private static int SPLASH_TIME_OUT = 28000;
+    private ProgressBar spinner;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_subsend);
+        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner.setVisibility(View.VISIBLE);
+
+        // The Handler uses the main looper, so the switch to menu runs on the UI thread 28000 ms
+        // (28 s) later.
+        new Handler().postDelayed(new Runnable(){
+
+            @Override
+            public void run() {
+                /* Create an Intent that will start the Menu-Activity. */
+                Intent mainIntent = new Intent(subsend.this,menu.class);
+                subsend.this.startActivity(mainIntent);
+                // Finishing removes this screen, so Back from menu does not return here.
+                subsend.this.finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+}

@@ -1,0 +1,6 @@
+package alritro.musi;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class menu extends AppCompatActivity {
+}

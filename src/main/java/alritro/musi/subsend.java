@@ -11,6 +11,7 @@ public class subsend extends AppCompatActivity {
 
     private static int SPLASH_TIME_OUT = 28000;
     private ProgressBar spinner;
+    private Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +21,7 @@ public class subsend extends AppCompatActivity {
 
         // The Handler uses the main looper, so the switch to menu runs on the UI thread 28000 ms
         // (28 s) later.
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
 
             @Override
             public void run() {
@@ -31,5 +32,12 @@ public class subsend extends AppCompatActivity {
                 subsend.this.finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early drops the pending switch, so menu does not open later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ public class subsend extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subsend);
-        spinner=(ProgressBar)findViewById(R.id.progressBar);
+        spinner=findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
 
         // The Handler uses the main looper, so the switch to menu runs on the UI thread 28000 ms
